@@ -94,14 +94,14 @@ public class pattern_vk {
 					}
 				}
 				for (; j < count-1; j++) {
-					while (ps[j] < pos[j][0] && pos[j][ps[j]] < k) ps[j]++;
+					while (ps[j] <= pos[j][0] && pos[j][ps[j]] < k) ps[j]++;
 					if (ps[j] > pos[j][0]) break;
 					k = pos[j][ps[j]] + m[j];
 				}
 				
 				if (j < count-1) break;
 				if (end) {
-					while (ps[j] < pos[j][0] && pos[j][ps[j]] < k) ps[j]++;
+					while (ps[j] <= pos[j][0] && pos[j][ps[j]] < k) ps[j]++;
 					if (ps[j] > pos[j][0]) break;
 					// With a trailing star, the last piece only has to end inside the window.
 					if (pos[j][ps[j]] + m[j] <= i+ls) result++;
@@ -109,9 +109,9 @@ public class pattern_vk {
 					// Without a trailing star, the last piece must end exactly at the window end,
 					// i+ls.
 					int pt = i+ls - m[j];
-					while (ps[j] < pos[j][0] && pos[j][ps[j]] < pt) ps[j]++;
+					while (ps[j] <= pos[j][0] && pos[j][ps[j]] < pt) ps[j]++;
 					if (ps[j] > pos[j][0]) break;
-					if (pos[j][ps[j]] == pt) result++;
+					if (pos[j][ps[j]] == pt && pt >= k) result++;
 				}
 			}
 		}
