@@ -28,6 +28,7 @@ public class pattern_vkTest {
 		assertEquals(0, count("ab*b", "ab"));
 		assertEquals(0, count("aa*a", "a"));
 		assertEquals(0, count("b*a*a", "bba"));
+		assertEquals(0, count("b*bb*a", "bab"));
 		assertEquals(0, count("*aaa", "aa"));
 		assertEquals(0, count("a*abb*", "bba"));
 	}
